@@ -1,0 +1,9 @@
+package net.mcreator.miracleberrymod.item;
+
+import net.minecraft.world.item.Item;
+
+public class WithersoulItem extends Item {
+	public WithersoulItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+// Stand-in.
+public class Block {
+	public Block(BlockBehaviour.Properties properties) {
+	}
+}
