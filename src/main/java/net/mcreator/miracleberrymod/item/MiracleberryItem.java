@@ -34,7 +34,7 @@ public class MiracleberryItem extends Item {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		list.add((Component.m_237113_("§4Makes you keep your inventory on death.")));
+		list.add(Component.m_237113_("§4Makes you keep your inventory on death."));
 	}
 
 	@Override
